@@ -47,9 +47,9 @@ public class ResourcesTest {
     assertEquals("false", res.getString(R.string.expo_splash_screen_status_bar_translucent));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     assertEquals(0xFFFFFFFF, res.getColor(R.color.iconBackground, null));
-    assertEquals(0xFFFFFFFF, res.getColor(R.color.splashscreen_background, null));
+    assertEquals(0xFFF5F5F5, res.getColor(R.color.splashscreen_background, null));
     assertEquals(0xFF023C69, res.getColor(R.color.colorPrimary, null));
-    assertEquals(0xFFFFFFFF, res.getColor(R.color.colorPrimaryDark, null));
+    assertEquals(0xFF000000, res.getColor(R.color.colorPrimaryDark, null));
     for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
       for (Field field : type.getFields()) {
         assertNotNull(res.getDrawable(field.getInt(null), null));
@@ -67,6 +67,6 @@ public class ResourcesTest {
     app.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
     assertEquals(0xFF023C69, value.data);
     app.getTheme().resolveAttribute(android.R.attr.windowSplashScreenBackground, value, true);
-    assertEquals(0xFFFFFFFF, value.data);
+    assertEquals(0xFFF5F5F5, value.data);
   }
 }
